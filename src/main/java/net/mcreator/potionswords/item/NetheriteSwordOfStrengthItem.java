@@ -1,0 +1,18 @@
+package net.mcreator.potionswords.item;
+
+import net.mcreator.potionswords.procedures.NetheriteSwordOfStrengthRightclickedProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class NetheriteSwordOfStrengthItem extends Item {
+	public NetheriteSwordOfStrengthItem() {
+		super(new Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		NetheriteSwordOfStrengthRightclickedProcedure.execute(sourceentity);
+		return super.m_7579_(itemstack, entity, sourceentity);
+	}
+}
